@@ -1,9 +1,11 @@
 package com.meltanix.mc.calories.ui.widget;
 
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.util.AttributeSet;
 import android.widget.AdapterView;
+import android.widget.ListAdapter;
 import android.widget.Spinner;
 
 import java.lang.reflect.Method;
@@ -55,6 +57,17 @@ public class ReSelectSpinner extends Spinner {
         }
     }
     
+    /**
+     * Shows the single-choice list dialog with this spinner as its listener, so a click in it
+     * reaches onClick(DialogInterface, int); the platform's own popup no longer calls it.
+     */
+    @Override
+    public boolean performClick() {
+        new AlertDialog.Builder(getContext()).setTitle(getPrompt())
+                .setSingleChoiceItems((ListAdapter) getAdapter(), getSelectedItemPosition(), this).show();
+        return true;
+    }
+
     /**
      * This is called when someone does make a selection 
      */
