@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 public class AdView extends TextView {
 
-    public static final String TAG = "AdView";
+    private static final String TAG = "AdView";
 
     public AdView(Context context) {
         this(context, null);

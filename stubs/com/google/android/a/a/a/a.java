@@ -8,7 +8,7 @@ import android.util.Log;
 
 public class a {
 
-    public static final String TAG = "Tracker";
+    private static final String TAG = "Tracker";
     private static final a INSTANCE = new a();
 
     /** The one shared tracker. */

@@ -70,9 +70,6 @@ public final class FoodRepository {
 
     static final MenuItem2[] other = {BLANK, VEGETABLE_DELUXE};
 
-    private FoodRepository() {
-    }
-
     /** The item spinner's rows for category, "Select item" first. */
     public static String[] getFoodNames(Context context, MenuCategory category) {
         MenuItem2[] items = category.getItems();

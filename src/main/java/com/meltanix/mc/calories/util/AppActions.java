@@ -7,9 +7,6 @@ import android.net.Uri;
 /** The overflow menu's action: opens the app's own page in the store */
 public final class AppActions {
 
-	private AppActions() {
-	}
-
 	public static void perform(Context context) {
 		context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName())));
 	}

@@ -5,10 +5,7 @@ import android.util.Log;
 /** Writes the app's messages to the Android log under one tag */
 public final class AppLogger {
 
-	public static final String TAG = "Calories";
-
-	private AppLogger() {
-	}
+	private static final String TAG = "Calories";
 
 	public static void log(String message) {
 		Log.i(TAG, message);
