@@ -29,23 +29,19 @@ public class AdView extends TextView {
         setBackgroundColor(Color.DKGRAY);
     }
 
-    /** Loads a request. */
-    public void a(b_2 request) {
+    public void loadAd(AdRequest request) {
         Log.i(TAG, "load, test devices " + request.testDevices);
     }
 
-    /** Pause. */
-    public void b() {
+    public void pause() {
         Log.i(TAG, "pause");
     }
 
-    /** Resume. */
-    public void c() {
+    public void resume() {
         Log.i(TAG, "resume");
     }
 
-    /** Destroy. */
-    public void a() {
+    public void destroy() {
         Log.i(TAG, "destroy");
     }
 }

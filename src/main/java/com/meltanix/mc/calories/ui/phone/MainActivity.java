@@ -12,9 +12,8 @@ import com.meltanix.mc.calories.ui.widget.FoodListView;
 import com.meltanix.mc.calories.ui.widget.FoodSelector;
 import com.meltanix.mc.calories.ui.widget.OnFoodSelectedListener;
 import com.meltanix.mc.calories.ui.widget.OptionsMenuHelper;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.b_2;
-import com.google.android.gms.ads.d_2;
 
 import java.util.ArrayList;
 
@@ -47,12 +46,12 @@ public class MainActivity extends DeviceInfoActivity implements OnFoodSelectedLi
 			stateSaver.restoreState(foodListView);
 		}
 
-        b_2 adRequest = new d_2()
-            .b(b_2.a)
-            .a();
+        AdRequest adRequest = new AdRequest.Builder()
+            .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
+            .build();
         // The same ad view is used again in onResume, onPause and onDestroy.
         adView = (AdView) findViewById(R.id.adView);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 	}
 
 	@Override
@@ -60,7 +59,7 @@ public class MainActivity extends DeviceInfoActivity implements OnFoodSelectedLi
 		super.onResume();
 		// Sent on every resume, so returning to the screen or rotating it counts again.
 		getTracker().a("PageStart", "Orientation", getOrientation(), 1);
-        adView.c();
+        adView.resume();
 	}
 
 
@@ -96,14 +95,14 @@ public class MainActivity extends DeviceInfoActivity implements OnFoodSelectedLi
 
     @Override
     public void onPause() {
-        adView.b();
+        adView.pause();
         super.onPause();
     }
 
     /** Called before the activity is destroyed. */
     @Override
     protected void onDestroy() {
-        adView.a();
+        adView.destroy();
         super.onDestroy();
     }
 
