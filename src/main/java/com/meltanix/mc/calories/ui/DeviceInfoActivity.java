@@ -7,7 +7,7 @@ import android.view.Display;
 import android.view.Surface;
 import android.view.WindowManager;
 
-import com.google.android.a.a.a.a;
+import com.google.android.apps.analytics.easytracking.EasyTracker;
 
 /**
  * Base activity that sends a summary of the device's details to the tracker each time it is
@@ -27,7 +27,7 @@ public abstract class DeviceInfoActivity extends TrackingActivity {
 	protected void onDestroy() {
 		// Runs on every destroy, including recreation after rotation, so one session can send this
 		// several times.
-		getTracker().a("Global", "Device", buildDeviceInfo(), 1);
+		getTracker().trackEvent("Global", "Device", buildDeviceInfo(), 1);
 		super.onDestroy();
 	}
 
@@ -76,7 +76,7 @@ public abstract class DeviceInfoActivity extends TrackingActivity {
 		}
 	}
 
-	protected a getTracker() {
-		return a.a();
+	protected EasyTracker getTracker() {
+		return EasyTracker.getTracker();
 	}
 }

@@ -1,10 +1,9 @@
 package com.meltanix.mc.calories.ui;
 
 import android.app.Activity;
-import android.content.Context;
 import android.os.Bundle;
 
-import com.google.android.a.a.a.a;
+import com.google.android.apps.analytics.easytracking.EasyTracker;
 
 /**
  * Every subclass calls the tracker in onCreate, onStart and onStop, so overrides must call super.
@@ -14,18 +13,18 @@ public class TrackingActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		a.a().a((Context) this);
+		EasyTracker.getTracker().setContext(this);
 	}
 
 	@Override
 	protected void onStart() {
 		super.onStart();
-		a.a().a(this);
+		EasyTracker.getTracker().trackActivityStart(this);
 	}
 
 	@Override
 	protected void onStop() {
 		super.onStop();
-		a.a().b(this);
+		EasyTracker.getTracker().trackActivityStop(this);
 	}
 }

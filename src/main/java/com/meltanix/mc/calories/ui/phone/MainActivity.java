@@ -58,14 +58,14 @@ public class MainActivity extends DeviceInfoActivity implements OnFoodSelectedLi
 	public void onResume() {
 		super.onResume();
 		// Sent on every resume, so returning to the screen or rotating it counts again.
-		getTracker().a("PageStart", "Orientation", getOrientation(), 1);
+		getTracker().trackEvent("PageStart", "Orientation", getOrientation(), 1);
         adView.resume();
 	}
 
 
 	@Override
 	public void onFoodSelected(MenuItem2 item) {
-		getTracker().a("Food", "Select", getFoodName(item), 1);
+		getTracker().trackEvent("Food", "Select", getFoodName(item), 1);
 		foodListView.addFood(item);
 	}
 
