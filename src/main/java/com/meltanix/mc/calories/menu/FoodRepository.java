@@ -2,7 +2,7 @@ package com.meltanix.mc.calories.menu;
 
 import android.content.Context;
 
-import static com.meltanix.mc.calories.menu.MenuItem2.*;
+import static com.meltanix.mc.calories.menu.MenuItem.*;
 
 /**
  * The items each MenuCategory shows, in spinner order. Every array starts with BLANK, so row n of
@@ -10,10 +10,10 @@ import static com.meltanix.mc.calories.menu.MenuItem2.*;
  */
 public final class FoodRepository {
 
-    static final MenuItem2[] beef = {BLANK, BIG_MAC, BIG_TASTY, BIG_TASTY_WITH_BACON, QUARTER_POUNDER_CHEESE,
+    static final MenuItem[] beef = {BLANK, BIG_MAC, BIG_TASTY, BIG_TASTY_WITH_BACON, QUARTER_POUNDER_CHEESE,
             HAMBURGER, CHEESEBURGER, DOUBLE_CHEESEBURGER};
 
-    static final MenuItem2[] chicken = {BLANK, CHICKEN_LEGEND_WITH_COOL_MAYO, CHICKEN_LEGEND_WITH_SPICY_SALSA,
+    static final MenuItem[] chicken = {BLANK, CHICKEN_LEGEND_WITH_COOL_MAYO, CHICKEN_LEGEND_WITH_SPICY_SALSA,
             MC_CHICKEN_SANDWICH, MAYO_CHICKEN, CHICKEN_NUGGETS_SIX, CHICKEN_NUGGETS_NINE, CHICKEN_NUGGETS_TWENTY,
             CHICKEN_SELECTS_THREE, CHICKEN_SELECTS_FIVE, SWEET_CHILLI_CRISPY_CHICKEN_WRAP, CRISPY_CHICKEN_AND_BACON_WRAP,
             GRILLED_CHICKEN_SALAD_WRAP, SWEET_CHILLI_CRISPY_CHICKEN_SANDWICH, CRISPY_CHICKEN_AND_BACON_SANDWICH,
@@ -21,37 +21,37 @@ public final class FoodRepository {
             CRISPY_CHICKEN_AND_BACON_SALAD, CRISPY_CHICKEN_SALAD, GRILLED_CHICKEN_AND_BACON_SALAD, GRILLED_CHICKEN_SALAD,
             CHICKEN_LEGEND_WITH_BACON_AND_COOL_MAYO, CHICKEN_LEGEND_WITH_BACON_AND_SPICY_SALSA};
 
-    static final MenuItem2[] fish = {BLANK, FILET_O_FISH, FISH_FINGERS};
+    static final MenuItem[] fish = {BLANK, FILET_O_FISH, FISH_FINGERS};
 
-    static final MenuItem2[] deli = {BLANK, SWEET_CHILLI_CRISPY_CHICKEN_WRAP, CRISPY_CHICKEN_AND_BACON_WRAP,
+    static final MenuItem[] deli = {BLANK, SWEET_CHILLI_CRISPY_CHICKEN_WRAP, CRISPY_CHICKEN_AND_BACON_WRAP,
             GRILLED_CHICKEN_SALAD_WRAP, SWEET_CHILLI_CRISPY_CHICKEN_SANDWICH, CRISPY_CHICKEN_AND_BACON_SANDWICH,
             GRILLED_CHICKEN_SALAD_SANDWICH, SPICY_VEGETABLE_WRAP, SPICY_VEGETABLE_SANDWICH};
 
-    static final MenuItem2[] salads = {BLANK, CRISPY_CHICKEN_AND_BACON_SALAD, CRISPY_CHICKEN_SALAD,
+    static final MenuItem[] salads = {BLANK, CRISPY_CHICKEN_AND_BACON_SALAD, CRISPY_CHICKEN_SALAD,
             GRILLED_CHICKEN_AND_BACON_SALAD, GRILLED_CHICKEN_SALAD, GARDEN_SIDE_SALAD};
 
-    static final MenuItem2[] sides = {BLANK, GARDEN_SIDE_SALAD, CARROT_STICKS, FRUIT_BAG, FRENCH_FRIES_SMALL,
+    static final MenuItem[] sides = {BLANK, GARDEN_SIDE_SALAD, CARROT_STICKS, FRUIT_BAG, FRENCH_FRIES_SMALL,
             FRENCH_FRIES_MEDIUM, FRENCH_FRIES_LARGE, ONION_RINGS, HASH_BROWN};
 
-    static final MenuItem2[] breakfast = {BLANK, BREAKFAST_WRAP, SAUSAGE_EGG_MCMUFFIN, DOUBLE_SAUSAGE_EGG_MCMUFFIN,
+    static final MenuItem[] breakfast = {BLANK, BREAKFAST_WRAP, SAUSAGE_EGG_MCMUFFIN, DOUBLE_SAUSAGE_EGG_MCMUFFIN,
             BACON_EGG_MCMUFFIN, DOUBLE_BACON_EGG_MCMUFFIN, BACON_ROLL, SAUSAGE_EGG_CHEESE_BAGEL, BACON_EGG_CHEESE_BAGEL,
             BIG_BREAKFAST, PANCAKES_SAUSAGE_WITH_SYRUP, PANCAKES_WITH_SYRUP, OATSO_SIMPLE, TOASTED_BAGEL,
             DOUBLE_CHOCOLATE_MUFFIN, LOW_FAT_BLUEBERRY_MUFFIN, SUGAR_DONUT, CHICKEN_NUGGETS_FOUR};
 
-    static final MenuItem2[] littleTasters = {BLANK, HONEY_MUSTARD_CHICKEN_SNAP_WRAP,
+    static final MenuItem[] littleTasters = {BLANK, HONEY_MUSTARD_CHICKEN_SNAP_WRAP,
             SHAKE_N_TASTE_CHICKEN_WITH_MEX_SPICES, CHICKEN_NUGGETS_FOUR, ICE_CREAM_CONE};
 
-    static final MenuItem2[] happyMeal = {BLANK, HAMBURGER, CHEESEBURGER, CHICKEN_NUGGETS_FOUR, FISH_FINGERS,
+    static final MenuItem[] happyMeal = {BLANK, HAMBURGER, CHEESEBURGER, CHICKEN_NUGGETS_FOUR, FISH_FINGERS,
             FRENCH_FRIES_SMALL, CARROT_STICKS, FRUIT_BAG, ORGANIC_MILK, ROBINSONS_FRUIT_SHOOT, TROPICANA_ORANGE_JUICE};
 
-    static final MenuItem2[] saverMenu = {BLANK, HAMBURGER, CHEESEBURGER, DOUBLE_CHEESEBURGER, MAYO_CHICKEN,
+    static final MenuItem[] saverMenu = {BLANK, HAMBURGER, CHEESEBURGER, DOUBLE_CHEESEBURGER, MAYO_CHICKEN,
             FRENCH_FRIES_SMALL, COKE_SMALL, ICE_CREAM_CONE, APPLE_PIE};
 
-    static final MenuItem2[] desertsTreats = {BLANK, YORKIE_MCFLURRY, APPLE_BLACKBERRY_PIE, APPLE_PIE,
+    static final MenuItem[] desertsTreats = {BLANK, YORKIE_MCFLURRY, APPLE_BLACKBERRY_PIE, APPLE_PIE,
             SMARTIES_MCFLURRY, DAIRY_MILK_MCFLURRY, CRUNCHIE_MCFLURRY, ICE_CREAM_CONE_WITH_FLAKE, ICE_CREAM_CONE,
             STRAWBERRY_SUNDAE, TOFFEE_SUNDAE, BELGIAN_BLISS_BROWNIE};
 
-    static final MenuItem2[] drinksShakes = {BLANK, ESPRESSO_SINGLE_SHOT, ESPRESSO, LATTE, LATTE_LARGE, CAPPUCCINO,
+    static final MenuItem[] drinksShakes = {BLANK, ESPRESSO_SINGLE_SHOT, ESPRESSO, LATTE, LATTE_LARGE, CAPPUCCINO,
             CAPPUCCINO_LARGE, WHITE_COFFEE, COFFEE_LARGE_WHITE, BLACK_COFFEE, COFFEE_LARGE_BLACK, TEA_WITH_MILK,
             COKE_SMALL, COKE, COKE_LARGE, DIET_COKE_SMALL, DIET_COKE, DIET_COKE_LARGE, COKE_ZERO_SMALL, COKE_ZERO,
             COKE_ZERO_LARGE, FRUITIZZ_SMALL, FANTA_ORANGE_SMALL, FANTA_ORANGE, FANTA_ORANGE_LARGE, OASIS_SMALL, OASIS,
@@ -63,16 +63,16 @@ public final class FoodRepository {
             ICED_STRAWBERRY_AND_BANANA_SMOOTHIE, ICED_STRAWBERRY_AND_BANANA_SMOOTHIE_LARGE, ICED_WILD_BERRY_SMOOTHIE,
             ICED_WILD_BERRY_SMOOTHIE_LARGE};
 
-    static final MenuItem2[] condimentsSauces = {BLANK, HEINZE_TOMATO_KETCHUP, BBQ_DIP, SWEET_CURRY_DIP,
+    static final MenuItem[] condimentsSauces = {BLANK, HEINZE_TOMATO_KETCHUP, BBQ_DIP, SWEET_CURRY_DIP,
             SWEET_N_SOUR_SAUCE, SMOKEY_BBQ_DIP, SWEET_CHILLI_DIP_25, SWEET_CHILLI_DIP_40, SOUR_CREAM_N_CHIVE,
             LOW_FAT_BALSAMIC_DRESSING, LOW_FAT_CEASAR_DRESSING, PHILI_LIGHT, STRAWBERRY_JAM, FLORA_ORIGINAL,
             BUTTON_PORTION, PANCAKE_SYRUP};
 
-    static final MenuItem2[] other = {BLANK, VEGETABLE_DELUXE};
+    static final MenuItem[] other = {BLANK, VEGETABLE_DELUXE};
 
     /** The item spinner's rows for category, "Select item" first. */
     public static String[] getFoodNames(Context context, MenuCategory category) {
-        MenuItem2[] items = category.getItems();
+        MenuItem[] items = category.getItems();
         String[] names = new String[items.length];
         for (int i = 0; i < items.length; i++) {
             names[i] = items[i].getName(context);
@@ -80,7 +80,7 @@ public final class FoodRepository {
         return names;
     }
 
-    public static MenuItem2 getFoodItem(MenuCategory category, int position) {
+    public static MenuItem getFoodItem(MenuCategory category, int position) {
         return category.getItems()[position];
     }
 }

@@ -29,9 +29,9 @@ public enum MenuCategory {
     /**
      * Holds the array reference passed to the constructor, not a copy.
      */
-    private final MenuItem2[] items;
+    private final MenuItem[] items;
 
-    private MenuCategory(int nameResId, MenuItem2[] items) {
+    private MenuCategory(int nameResId, MenuItem[] items) {
         this.nameResId = nameResId;
         this.items = items;
     }
@@ -81,7 +81,7 @@ public enum MenuCategory {
      * Returns the stored array itself, so a change made by one caller is seen by every later
      * caller.
      */
-    public MenuItem2[] getItems() {
+    public MenuItem[] getItems() {
         return items;
     }
 }

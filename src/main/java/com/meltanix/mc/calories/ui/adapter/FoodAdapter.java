@@ -8,7 +8,7 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.meltanix.mc.calories.R;
-import com.meltanix.mc.calories.menu.MenuItem2;
+import com.meltanix.mc.calories.menu.MenuItem;
 
 import java.util.List;
 
@@ -38,8 +38,8 @@ public class FoodAdapter extends BaseAdapter {
 		return getFoodItem(position);
 	}
 
-	public MenuItem2 getFoodItem(int position) {
-		return (MenuItem2) items.get(position);
+	public MenuItem getFoodItem(int position) {
+		return (MenuItem) items.get(position);
 	}
 
 	@Override
@@ -48,12 +48,12 @@ public class FoodAdapter extends BaseAdapter {
 		return position;
 	}
 
-	public void addFood(MenuItem2 item) {
+	public void addFood(MenuItem item) {
 		items.add(item);
 		notifyDataSetChanged();
 	}
 
-	public void removeFood(MenuItem2 item) {
+	public void removeFood(MenuItem item) {
 		// Removes only the first element equal to item, so one copy of a duplicate goes at a time.
 		items.remove(item);
 		notifyDataSetChanged();
@@ -61,7 +61,7 @@ public class FoodAdapter extends BaseAdapter {
 
 	@Override
 	public View getView(int position, View view, ViewGroup parent) {
-		MenuItem2 item = (MenuItem2) items.get(position);
+		MenuItem item = (MenuItem) items.get(position);
 		// A recycled row is reused; a new row is inflated only when none is given.
 		if (view == null) {
 			view = View.inflate(context, R.layout.listitem_chosen_food, null);
@@ -74,7 +74,7 @@ public class FoodAdapter extends BaseAdapter {
 	public Bundle saveState() {
 		Bundle bundle = new Bundle();
 
-		// The list and its MenuItem2 elements are stored as one Serializable value under one key.
+		// The list and its MenuItem elements are stored as one Serializable value under one key.
 		FoodAdapterState foodAdapterState = new FoodAdapterState(items);
 		bundle.putSerializable("foodAdapterState", foodAdapterState);
 

@@ -2,10 +2,9 @@ package com.meltanix.mc.calories.ui.phone;
 
 import android.os.Bundle;
 import android.view.Menu;
-import android.view.MenuItem;
 
 import com.meltanix.mc.calories.R;
-import com.meltanix.mc.calories.menu.MenuItem2;
+import com.meltanix.mc.calories.menu.MenuItem;
 import com.meltanix.mc.calories.ui.DeviceInfoActivity;
 import com.meltanix.mc.calories.ui.adapter.FoodAdapter;
 import com.meltanix.mc.calories.ui.widget.FoodListView;
@@ -64,12 +63,12 @@ public class MainActivity extends DeviceInfoActivity implements OnFoodSelectedLi
 
 
 	@Override
-	public void onFoodSelected(MenuItem2 item) {
+	public void onFoodSelected(MenuItem item) {
 		getTracker().trackEvent("Food", "Select", getFoodName(item), 1);
 		foodListView.addFood(item);
 	}
 
-	private String getFoodName(MenuItem2 item) {
+	private String getFoodName(MenuItem item) {
 		// Spaces are stripped before tracking, so "Side Salad" is sent as "SideSalad".
 		return item.getName(this).replaceAll(" ", "");
 	}
@@ -80,7 +79,7 @@ public class MainActivity extends DeviceInfoActivity implements OnFoodSelectedLi
 	}
 
 	@Override
-	public boolean onOptionsItemSelected(MenuItem item) {
+	public boolean onOptionsItemSelected(android.view.MenuItem item) {
 		return menuHelper.onMenuItemSelected(item);
 	}
 

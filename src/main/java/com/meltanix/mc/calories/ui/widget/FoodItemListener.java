@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import com.meltanix.mc.calories.menu.FoodRepository;
-import com.meltanix.mc.calories.menu.MenuItem2;
+import com.meltanix.mc.calories.menu.MenuItem;
 
 class FoodItemListener implements AdapterView.OnItemSelectedListener {
 
@@ -19,7 +19,7 @@ class FoodItemListener implements AdapterView.OnItemSelectedListener {
 	@Override public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
 		// Row 0 never counts as a food, and nothing is reported until a listener is set.
 		if (selector.listener != null && position != 0) {
-			MenuItem2 item = FoodRepository.getFoodItem(selector.category, position);
+			MenuItem item = FoodRepository.getFoodItem(selector.category, position);
 			selector.listener.onFoodSelected(item);
 		}
 	}

@@ -11,7 +11,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.meltanix.mc.calories.R;
-import com.meltanix.mc.calories.menu.MenuItem2;
+import com.meltanix.mc.calories.menu.MenuItem;
 import com.meltanix.mc.calories.ui.adapter.FoodAdapter;
 
 /** Displays the Foods you chose and the running total */
@@ -59,13 +59,13 @@ public class FoodListView extends ListView implements AdapterView.OnItemClickLis
 		super.setAdapter(adapter);
 	}
 
-	public void addFood(MenuItem2 item) {
+	public void addFood(MenuItem item) {
 		adapter.addFood(item);
 		addToTotal(item);
 		updateTotalView();
 	}
 
-	private void addToTotal(MenuItem2 item) {
+	private void addToTotal(MenuItem item) {
 		// Example: adding 250 then 500 calories makes the total 750.
 		runningTotal += item.getCalories();
 	}
@@ -77,17 +77,17 @@ public class FoodListView extends ListView implements AdapterView.OnItemClickLis
 	@Override
 	public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
 		// There are no header views, so this position matches the adapter's own positions.
-		MenuItem2 item = (MenuItem2) adapterView.getItemAtPosition(position);
+		MenuItem item = (MenuItem) adapterView.getItemAtPosition(position);
 		removeFood(item);
 	}
 
-	private void removeFood(MenuItem2 item) {
+	private void removeFood(MenuItem item) {
 		adapter.removeFood(item);
 		subtractFromTotal(item);
 		updateTotalView();
 	}
 
-	private void subtractFromTotal(MenuItem2 item) {
+	private void subtractFromTotal(MenuItem item) {
 		runningTotal -= item.getCalories();
 	}
 

@@ -9,7 +9,7 @@ import com.meltanix.mc.calories.R;
  * declared first, is the placeholder entry. Nothing here ties an item to a category; membership
  * comes only from the arrays each MenuCategory holds.
  */
-public enum MenuItem2 {
+public enum MenuItem {
 
     /** Default for spinner/start up */
     BLANK(R.string.select_item, 0),
@@ -189,7 +189,7 @@ public enum MenuItem2 {
      * The name comes only from the resource, so a constant name and its display text can differ,
      * e.g. PHILI_LIGHT and philadelphia_light.
      */
-    private MenuItem2(int nameResId, int calories) {
+    private MenuItem(int nameResId, int calories) {
         this.nameResId = nameResId;
         this.calories = calories;
     }
