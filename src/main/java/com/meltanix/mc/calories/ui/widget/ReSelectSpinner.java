@@ -20,14 +20,14 @@ public class ReSelectSpinner extends Spinner {
      * Stays null if the lookup fails; the call in fireSelectionChanged then throws inside its try
      * and does nothing.
      */
-    private static Method m = null ;
+    private static Method selectionChangedMethod = null ;
     static {
         try {
             // getDeclaredMethod finds only methods declared on AdapterView itself, not inherited
             // ones.
-            m = AdapterView.class.getDeclaredMethod("selectionChanged");
-            if (m != null) {
-                m.setAccessible(true);
+            selectionChangedMethod = AdapterView.class.getDeclaredMethod("selectionChanged");
+            if (selectionChangedMethod != null) {
+                selectionChangedMethod.setAccessible(true);
             }
         }
         catch(Exception e) {
@@ -49,8 +49,7 @@ public class ReSelectSpinner extends Spinner {
 
     public void fireSelectionChanged() {
         try {
-        	Object[] args = {};
-            m.invoke(this, args);
+            selectionChangedMethod.invoke(this);
         }
         catch(Exception e) {
             // ignored
